@@ -1,0 +1,32 @@
+package com.dalvara.svc.party.individualratingservice_v1;
+
+import com.dalvara.svc.party.individualratingservice_v1.medsupp.dxf.MedSuppHouseholds;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getMedSuppRatesResponse", propOrder = {
+        "medSuppHouseholds"
+})
+public class GetMedSuppRatesResponse
+        implements Serializable {
+
+    @XmlElement(name = "MedSuppHouseholds", namespace = "http://svc.healthplan.example/party/IndividualRatingService_V1/medsupp/dxf", required = true)
+    protected MedSuppHouseholds medSuppHouseholds;
+
+
+    public MedSuppHouseholds getMedSuppHouseholds() {
+        return medSuppHouseholds;
+    }
+
+
+    public void setMedSuppHouseholds(MedSuppHouseholds value) {
+        this.medSuppHouseholds = value;
+    }
+
+}
