@@ -16,7 +16,7 @@ import javax.xml.bind.annotation.XmlType;
 public class GetDentalRatesResponse
         implements Serializable {
 
-    @XmlElement(name = "DentalHouseholds", namespace = "http://svc.healthplan.example/party/IndividualRatingService_V1/dxf", required = true)
+    @XmlElement(name = "DentalHouseholds", namespace = "http://svc.dalvara.com/party/IndividualRatingService_V1/dxf", required = true)
     protected DentalHouseholds dentalHouseholds;
 
 

@@ -16,7 +16,7 @@ import javax.xml.bind.annotation.XmlType;
 public class GetGrandfatherRenewalData
         implements Serializable {
 
-    @XmlElement(name = "Households", namespace = "http://svc.healthplan.example/party/IndividualRatingService/dxf/Household_V1", required = true)
+    @XmlElement(name = "Households", namespace = "http://svc.dalvara.com/party/IndividualRatingService/dxf/Household_V1", required = true)
     protected Households households;
 
 

@@ -16,7 +16,7 @@ import javax.xml.bind.annotation.XmlType;
 public class GetMedSuppRatesResponse
         implements Serializable {
 
-    @XmlElement(name = "MedSuppHouseholds", namespace = "http://svc.healthplan.example/party/IndividualRatingService_V1/medsupp/dxf", required = true)
+    @XmlElement(name = "MedSuppHouseholds", namespace = "http://svc.dalvara.com/party/IndividualRatingService_V1/medsupp/dxf", required = true)
     protected MedSuppHouseholds medSuppHouseholds;
 
 

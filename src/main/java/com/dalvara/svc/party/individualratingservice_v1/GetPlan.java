@@ -16,7 +16,7 @@ import javax.xml.bind.annotation.XmlType;
 public class GetPlan
         implements Serializable {
 
-    @XmlElement(name = "PlanDetails", namespace = "http://svc.healthplan.example/party/IndividualRatingService_V1/dxf", required = true)
+    @XmlElement(name = "PlanDetails", namespace = "http://svc.dalvara.com/party/IndividualRatingService_V1/dxf", required = true)
     protected PlanDetails planDetails;
 
 

@@ -12,7 +12,7 @@ import javax.xml.ws.RequestWrapper;
 import javax.xml.ws.ResponseWrapper;
 
 @WebService(name = "GetPlanData",
-        targetNamespace = "http://svc.healthplan.example/party/IndividualRatingService_V1.0")
+        targetNamespace = "http://svc.dalvara.com/party/IndividualRatingService_V1.0")
 @XmlSeeAlso({
         com.dalvara.svc.party.individualratingservice.dxf.applicant_v1.ObjectFactory.class,
         com.dalvara.svc.party.individualratingservice.dxf.filter_v1.ObjectFactory.class,
@@ -28,20 +28,20 @@ public interface GetPlanData {
 
 
     @WebMethod(action = "getPlanRankings")
-    @RequestWrapper(localName = "getPlanRankings", targetNamespace = "http://svc.healthplan.example/party/IndividualRatingService_V1.0", className = "com.dalvara.svc.party.individualratingservice_v1.GetPlanRankings")
-    @ResponseWrapper(localName = "getPlanRankingsResponse", targetNamespace = "http://svc.healthplan.example/party/IndividualRatingService_V1.0", className = "com.dalvara.svc.party.individualratingservice_v1.GetPlanRankingsResponse")
+    @RequestWrapper(localName = "getPlanRankings", targetNamespace = "http://svc.dalvara.com/party/IndividualRatingService_V1.0", className = "com.dalvara.svc.party.individualratingservice_v1.GetPlanRankings")
+    @ResponseWrapper(localName = "getPlanRankingsResponse", targetNamespace = "http://svc.dalvara.com/party/IndividualRatingService_V1.0", className = "com.dalvara.svc.party.individualratingservice_v1.GetPlanRankingsResponse")
     void getPlanRankings(
-            @WebParam(name = "PlanRankings", targetNamespace = "http://svc.healthplan.example/party/IndividualRatingService_V1/dxf", mode = WebParam.Mode.INOUT)
+            @WebParam(name = "PlanRankings", targetNamespace = "http://svc.dalvara.com/party/IndividualRatingService_V1/dxf", mode = WebParam.Mode.INOUT)
             Holder<PlanRankings> planRankings)
             throws RateServiceException
     ;
 
 
     @WebMethod(action = "getPlan")
-    @RequestWrapper(localName = "getPlan", targetNamespace = "http://svc.healthplan.example/party/IndividualRatingService_V1.0", className = "com.dalvara.svc.party.individualratingservice_v1.GetPlan")
-    @ResponseWrapper(localName = "getPlanResponse", targetNamespace = "http://svc.healthplan.example/party/IndividualRatingService_V1.0", className = "com.dalvara.svc.party.individualratingservice_v1.GetPlanResponse")
+    @RequestWrapper(localName = "getPlan", targetNamespace = "http://svc.dalvara.com/party/IndividualRatingService_V1.0", className = "com.dalvara.svc.party.individualratingservice_v1.GetPlan")
+    @ResponseWrapper(localName = "getPlanResponse", targetNamespace = "http://svc.dalvara.com/party/IndividualRatingService_V1.0", className = "com.dalvara.svc.party.individualratingservice_v1.GetPlanResponse")
     void getPlan(
-            @WebParam(name = "PlanDetails", targetNamespace = "http://svc.healthplan.example/party/IndividualRatingService_V1/dxf", mode = WebParam.Mode.INOUT)
+            @WebParam(name = "PlanDetails", targetNamespace = "http://svc.dalvara.com/party/IndividualRatingService_V1/dxf", mode = WebParam.Mode.INOUT)
             Holder<PlanDetails> planDetails)
             throws RateServiceException
     ;

@@ -16,7 +16,7 @@ import javax.xml.bind.annotation.XmlType;
 public class GetPlanRankingsResponse
         implements Serializable {
 
-    @XmlElement(name = "PlanRankings", namespace = "http://svc.healthplan.example/party/IndividualRatingService_V1/dxf", required = true)
+    @XmlElement(name = "PlanRankings", namespace = "http://svc.dalvara.com/party/IndividualRatingService_V1/dxf", required = true)
     protected PlanRankings planRankings;
 
 

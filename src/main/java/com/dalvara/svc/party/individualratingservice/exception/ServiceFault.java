@@ -26,7 +26,7 @@ public class ServiceFault implements Serializable {
     protected QName servicefaultstring;
     @XmlSchemaType(name = "anyURI")
     protected String servicefaultactor;
-    @XmlElement(namespace = "http://svc.healthplan.example/party/IndividualRatingService/exception")
+    @XmlElement(namespace = "http://svc.dalvara.com/party/IndividualRatingService/exception")
     protected Detail detail;
 
 

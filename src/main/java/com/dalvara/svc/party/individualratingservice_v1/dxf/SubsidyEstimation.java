@@ -55,9 +55,9 @@ public class SubsidyEstimation
     protected XMLGregorianCalendar requestedEffectiveDate;
     @XmlElement(required = true)
     protected String ncCountyNameForHousehold;
-    @XmlElement(name = "Subsidy", namespace = "http://svc.insurer.example/party/IndividualRatingService_V1/dxf", required = true)
+    @XmlElement(name = "Subsidy", namespace = "http://svc.dalvara.com/party/IndividualRatingService_V1/dxf", required = true)
     protected List<Subsidy> subsidy;
-    @XmlElement(name = "Applicant", namespace = "http://svc.insurer.example/party/IndividualRatingService_V1/dxf", required = true)
+    @XmlElement(name = "Applicant", namespace = "http://svc.dalvara.com/party/IndividualRatingService_V1/dxf", required = true)
     protected List<Applicant> applicant;
 
     /**

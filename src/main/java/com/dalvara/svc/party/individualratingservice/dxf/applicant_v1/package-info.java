@@ -1,4 +1,4 @@
-@XmlSchema(namespace = "http://svc.insurer.example/party/IndividualRatingService/dxf/Applicant_V1")
+@XmlSchema(namespace = "http://svc.dalvara.com/party/IndividualRatingService/dxf/Applicant_V1")
 package com.dalvara.svc.party.individualratingservice.dxf.applicant_v1;
 
 import javax.xml.bind.annotation.XmlSchema;

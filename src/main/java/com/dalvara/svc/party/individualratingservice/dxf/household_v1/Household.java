@@ -35,16 +35,16 @@ import javax.xml.datatype.XMLGregorianCalendar;
 	@XmlElement(defaultValue = "true") protected Boolean prospectiveCustomer;
 	
 	/** Holds the value (Filter) of element Filter */
-	@XmlElement(name = "Filter", namespace = "http://svc.insurer.example/party/IndividualRatingService/dxf/Filter_V1") protected Filter filter;
+	@XmlElement(name = "Filter", namespace = "http://svc.dalvara.com/party/IndividualRatingService/dxf/Filter_V1") protected Filter filter;
 	
 	/** Holds the value (Subsidy) of element Subsidy */
-	@XmlElement(name = "Subsidy", namespace = "http://svc.insurer.example/party/IndividualRatingService/dxf/Subsidy_V1") protected Subsidy subsidy;
+	@XmlElement(name = "Subsidy", namespace = "http://svc.dalvara.com/party/IndividualRatingService/dxf/Subsidy_V1") protected Subsidy subsidy;
 	
 	/** Holds the values (java.util.List) of elements Applicant */
-	@XmlElement(name = "Applicant", namespace = "http://svc.insurer.example/party/IndividualRatingService/dxf/Applicant_V1", required = true) protected List<Applicant> applicant;
+	@XmlElement(name = "Applicant", namespace = "http://svc.dalvara.com/party/IndividualRatingService/dxf/Applicant_V1", required = true) protected List<Applicant> applicant;
 	
 	/** Holds the values (java.util.List) of elements Plan */
-	@XmlElement(name = "Plan", namespace = "http://svc.insurer.example/party/IndividualRatingService/dxf/Plan_V1") protected List<Plan> plan;
+	@XmlElement(name = "Plan", namespace = "http://svc.dalvara.com/party/IndividualRatingService/dxf/Plan_V1") protected List<Plan> plan;
 	
 	/** Returns the value of householdId.
 	 Java data type:String XML name:householdId (1:1) XML data type:string XML type:simple

@@ -16,7 +16,7 @@ import javax.xml.bind.annotation.XmlType;
 	@XmlElement(required = true) protected String requestingApplicationId;
 	
 	/** Holds the values (java.util.List) of elements Household */
-	@XmlElement(name = "Household", namespace = "http://svc.insurer.example/party/IndividualRatingService/dxf/Household_V1", required = true) protected List<Household> household;
+	@XmlElement(name = "Household", namespace = "http://svc.dalvara.com/party/IndividualRatingService/dxf/Household_V1", required = true) protected List<Household> household;
 	
 	/** Returns the value of requestingApplicationId.
 	 Java data type:String XML name:requestingApplicationId (1:1) XML data type:string XML type:simple

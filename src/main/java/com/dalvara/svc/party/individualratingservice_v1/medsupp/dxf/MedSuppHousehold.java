@@ -51,9 +51,9 @@ public class MedSuppHousehold
     @XmlElement(required = true)
     @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar requestedEffectiveDate;
-    @XmlElement(name = "Applicant", namespace = "http://svc.insurer.example/party/IndividualRatingService_V1/medsupp/dxf", required = true)
+    @XmlElement(name = "Applicant", namespace = "http://svc.dalvara.com/party/IndividualRatingService_V1/medsupp/dxf", required = true)
     protected List<Applicant> applicant;
-    @XmlElement(name = "Plan", namespace = "http://svc.insurer.example/party/IndividualRatingService_V1/medsupp/dxf")
+    @XmlElement(name = "Plan", namespace = "http://svc.dalvara.com/party/IndividualRatingService_V1/medsupp/dxf")
     protected List<Plan> plan;
 
     /**

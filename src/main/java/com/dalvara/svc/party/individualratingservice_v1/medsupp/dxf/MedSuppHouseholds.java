@@ -42,7 +42,7 @@ public class MedSuppHouseholds
 
     @XmlElement(required = true)
     protected String requestingApplicationId;
-    @XmlElement(name = "MedSuppHousehold", namespace = "http://svc.insurer.example/party/IndividualRatingService_V1/medsupp/dxf", required = true)
+    @XmlElement(name = "MedSuppHousehold", namespace = "http://svc.dalvara.com/party/IndividualRatingService_V1/medsupp/dxf", required = true)
     protected List<MedSuppHousehold> medSuppHousehold;
 
     /**

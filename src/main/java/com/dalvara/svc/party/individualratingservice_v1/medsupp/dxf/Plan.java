@@ -74,9 +74,9 @@ public class Plan
     protected String marketSegment;
     protected String jsonDetails;
     protected String jsonDetailsSpanish;
-    @XmlElement(name = "Rate", namespace = "http://svc.insurer.example/party/IndividualRatingService_V1/medsupp/dxf")
+    @XmlElement(name = "Rate", namespace = "http://svc.dalvara.com/party/IndividualRatingService_V1/medsupp/dxf")
     protected Rate rate;
-    @XmlElement(name = "ApplicantRate", namespace = "http://svc.insurer.example/party/IndividualRatingService_V1/medsupp/dxf")
+    @XmlElement(name = "ApplicantRate", namespace = "http://svc.dalvara.com/party/IndividualRatingService_V1/medsupp/dxf")
     protected List<ApplicantRate> applicantRate;
 
     /**
