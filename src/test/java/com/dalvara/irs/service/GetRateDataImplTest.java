@@ -52,7 +52,7 @@ class GetRateDataImplTest {
 	}
 
 	// Wake county (region 13); on 2027-01-01 P1 is 41 and non-smoking, P2 is 43 and smoking
-	private static Household couple(String householdId) {
+	static Household couple(String householdId) {
 		Household household = new Household();
 		household.setHouseholdId(householdId);
 		household.setRequestedEffectiveDate(date("2027-01-01"));

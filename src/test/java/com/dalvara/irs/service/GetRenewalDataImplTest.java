@@ -31,7 +31,7 @@ class GetRenewalDataImplTest {
 	}
 
 	// a couple in Wake county (FIPS 183) holding planId; on 2027-01-01 P1 is 41 and non-smoking, P2 43 and smoking
-	private static Households households(String planId) {
+	static Households households(String planId) {
 		Household household = new Household();
 		household.setHouseholdId("R1");
 		household.setRequestedEffectiveDate(date("2027-01-01"));
