@@ -57,7 +57,7 @@ public class GetRateDataImpl implements GetRateData {
 			PlanVariantEnum variant;
 			if (subsidy != null && subsidy.getPlanVariant() != null)
 				variant = PlanVariantEnum.getPlanVariantCode(subsidy.getPlanVariant());
-			else if (household.getOnExchangeRegionCodeForHousehold() != null)
+			else if (household.getOnExchangeRegionCodeForHousehold() != null && !household.getOnExchangeRegionCodeForHousehold().trim().isEmpty())
 				variant = PlanVariantEnum.onExchange;
 			else
 				variant = PlanVariantEnum.offExchange;

@@ -147,6 +147,14 @@ class GetRateDataImplTest {
 		offExchange.setSubsidy(subsidy("00", "300"));
 		assertEquals("1665.75", rate(offExchange).get(1).getRate().getMonthlyResponsibility().toPlainString());
 
+		// an empty on-exchange region code is not set: off exchange, no subsidy taken off
+		Household emptyRegion = couple("H4");
+		emptyRegion.setOnExchangeRegionCodeForHousehold("");
+		emptyRegion.setSubsidy(subsidy(null, "300"));
+		Plan offExchangeSilver = rate(emptyRegion).get(1);
+		assertEquals("00", offExchangeSilver.getPlanVariant());
+		assertEquals("1665.75", offExchangeSilver.getRate().getMonthlyResponsibility().toPlainString());
+
 		Household largeSubsidy = couple("H3");
 		largeSubsidy.setSubsidy(subsidy("01", "5000"));
 		assertEquals("0.00", rate(largeSubsidy).get(1).getRate().getMonthlyResponsibility().toPlainString());
