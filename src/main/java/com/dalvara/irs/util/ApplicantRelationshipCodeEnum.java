@@ -45,6 +45,8 @@ public enum ApplicantRelationshipCodeEnum {
 	}
 
 	public static Map<String, ApplicantRelationshipCodeEnum> getCodeMapping() {
+		if (codeMapping == null)
+			initMapping();
 		return codeMapping;
 	}
 }

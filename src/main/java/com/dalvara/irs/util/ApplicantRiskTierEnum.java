@@ -98,6 +98,8 @@ public enum ApplicantRiskTierEnum {
 	}
 
 	public static Map<String, ApplicantRiskTierEnum> getCodeMapping() {
+		if (codeMapping == null)
+			initMapping();
 		return codeMapping;
 	}
 	

@@ -84,6 +84,9 @@ public enum PlanVariantEnum {
 	}
 	
 	public static Map<String, PlanVariantEnum> getCodeMapping() {
+		if(codeMapping == null){
+			initMapping();
+		}
 		return codeMapping;
 	}
 

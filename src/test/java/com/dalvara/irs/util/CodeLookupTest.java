@@ -49,6 +49,11 @@ class CodeLookupTest {
 	}
 
 	@Test
+	void codeMappingFilledBeforeAnyLookup() {
+		assertEquals(ApplicantRelationshipCodeEnum.Spouse, ApplicantRelationshipCodeEnum.getCodeMapping().get("Spouse"));
+	}
+
+	@Test
 	void genderIsMale() {
 		assertTrue(ApplicantGenderEnum.isMale("Male"));
 		assertTrue(ApplicantGenderEnum.isMale(" m "));
