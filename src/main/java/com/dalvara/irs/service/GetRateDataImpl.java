@@ -55,7 +55,7 @@ public class GetRateDataImpl implements GetRateData {
 				household.getOnExchangeRegionCodeForHousehold());
 			Subsidy subsidy = household.getSubsidy();
 			PlanVariantEnum variant;
-			if (subsidy != null && subsidy.getPlanVariant() != null)
+			if (subsidy != null && subsidy.getPlanVariant() != null && !subsidy.getPlanVariant().trim().isEmpty())
 				variant = PlanVariantEnum.getPlanVariantCode(subsidy.getPlanVariant());
 			else if (household.getOnExchangeRegionCodeForHousehold() != null && !household.getOnExchangeRegionCodeForHousehold().trim().isEmpty())
 				variant = PlanVariantEnum.onExchange;

@@ -147,10 +147,10 @@ class GetRateDataImplTest {
 		offExchange.setSubsidy(subsidy("00", "300"));
 		assertEquals("1665.75", rate(offExchange).get(1).getRate().getMonthlyResponsibility().toPlainString());
 
-		// an empty on-exchange region code is not set: off exchange, no subsidy taken off
+		// an empty plan variant and an empty on-exchange region code are not set: off exchange, no subsidy taken off
 		Household emptyRegion = couple("H4");
 		emptyRegion.setOnExchangeRegionCodeForHousehold("");
-		emptyRegion.setSubsidy(subsidy(null, "300"));
+		emptyRegion.setSubsidy(subsidy("", "300"));
 		Plan offExchangeSilver = rate(emptyRegion).get(1);
 		assertEquals("00", offExchangeSilver.getPlanVariant());
 		assertEquals("1665.75", offExchangeSilver.getRate().getMonthlyResponsibility().toPlainString());
