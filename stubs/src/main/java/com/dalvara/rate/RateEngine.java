@@ -35,9 +35,9 @@ public class RateEngine {
 				RateEngine.class.getResourceAsStream("/rate-table.csv"), StandardCharsets.UTF_8))) {
 			reader.readLine();
 			for (String line = reader.readLine(); line != null; line = reader.readLine()) {
-				String[] f = line.split(",", -1);
-				plans.add(new RatePlan(f[0], Integer.parseInt(f[1]), f[2].isEmpty() ? null : f[2], f[3],
-					Integer.parseInt(f[4]), new BigDecimal(f[5]), f[6].isEmpty() ? null : f[6]));
+				String[] fields = line.split(",", -1);
+				plans.add(new RatePlan(fields[0], Integer.parseInt(fields[1]), fields[2].isEmpty() ? null : fields[2], fields[3],
+					Integer.parseInt(fields[4]), new BigDecimal(fields[5]), fields[6].isEmpty() ? null : fields[6]));
 			}
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
