@@ -39,7 +39,7 @@ public class GetRateDataImpl implements GetRateData {
 	// expected contribution, percent of income, rising linearly between these FPL percentages
 	private static final BigDecimal[] FPL_POINTS = { new BigDecimal("150"), new BigDecimal("200"),
 		new BigDecimal("250"), new BigDecimal("300"), new BigDecimal("400") };
-	private static final BigDecimal[] CONTRIBUTION_POINTS = { new BigDecimal("0"), new BigDecimal("2"),
+	private static final BigDecimal[] CONTRIBUTION_POINTS = { BigDecimal.ZERO, new BigDecimal("2"),
 		new BigDecimal("4"), new BigDecimal("6"), new BigDecimal("8.5") };
 
 	private final RateEngine rateEngine;
