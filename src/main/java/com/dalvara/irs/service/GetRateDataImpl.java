@@ -55,9 +55,9 @@ public class GetRateDataImpl implements GetRateData {
 				household.getOnExchangeRegionCodeForHousehold());
 			Subsidy subsidy = household.getSubsidy();
 			PlanVariantEnum variant;
-			if (subsidy != null && subsidy.getPlanVariant() != null && !subsidy.getPlanVariant().trim().isEmpty())
+			if (subsidy != null && Rating.isSet(subsidy.getPlanVariant()))
 				variant = PlanVariantEnum.getPlanVariantCode(subsidy.getPlanVariant());
-			else if (household.getOnExchangeRegionCodeForHousehold() != null && !household.getOnExchangeRegionCodeForHousehold().trim().isEmpty())
+			else if (Rating.isSet(household.getOnExchangeRegionCodeForHousehold()))
 				variant = PlanVariantEnum.onExchange;
 			else
 				variant = PlanVariantEnum.offExchange;
@@ -235,8 +235,8 @@ public class GetRateDataImpl implements GetRateData {
 		CountyEnum county = Rating.county(countyName, onExchangeRegionCode);
 		if (county == null)
 			throw Rating.rateServiceException("INVALID_COUNTY",
-				"Household " + householdId + ": unknown or empty county '" + (countyName == null || countyName.trim().isEmpty()
-					? onExchangeRegionCode : countyName) + "'");
+				"Household " + householdId + ": unknown or empty county '" + (Rating.isSet(countyName)
+					? countyName : onExchangeRegionCode) + "'");
 		return county;
 	}
 

@@ -52,7 +52,7 @@ public class GetRenewalDataImpl implements GetRenewalData {
 	private void renew(Households households, String kind, Predicate<String> ofKind) throws RenewalServiceException {
 		for (Household household : households.getHousehold()) {
 			String fipsCode = household.getNcCountyFipsCodeForHousehold();
-			boolean byFipsCode = fipsCode != null && !fipsCode.trim().isEmpty();
+			boolean byFipsCode = Rating.isSet(fipsCode);
 			CountyEnum county = byFipsCode ? CountyEnum.fromFipCode(fipsCode.trim())
 				: Rating.county(household.getNcCountyNameForHousehold(), null);
 			if (county == null)

@@ -40,11 +40,16 @@ final class Rating {
 
 	// the county by name; when the name is empty, the default county of the on-exchange region; null when unknown
 	static CountyEnum county(String countyName, String onExchangeRegionCode) {
-		if (countyName != null && !countyName.trim().isEmpty())
+		if (isSet(countyName))
 			return CountyEnum.fromCountyName(countyName);
-		if (onExchangeRegionCode != null && !onExchangeRegionCode.trim().isEmpty())
+		if (isSet(onExchangeRegionCode))
 			return CountyEnum.defaultCountyFromRegionCode(onExchangeRegionCode);
 		return null;
+	}
+
+	// true when the request gives the value: neither null nor blank
+	static boolean isSet(String value) {
+		return value != null && !value.trim().isEmpty();
 	}
 
 	// the engine's plan; requester names the household (or request) in the fault
